@@ -9,7 +9,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/** Registers the pickaxe and hooks its handler onto the game's bus. */
 @Mod("zenrevik")
 public class ZenreVik {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.createItems("zenrevik");

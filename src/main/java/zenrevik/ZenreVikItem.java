@@ -17,7 +17,6 @@ import net.minecraft.world.item.crafting.SingleRecipeInput;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
@@ -77,9 +76,11 @@ public class ZenreVikItem extends PickaxeItem {
 
         // Replace the normal drops with the smelted result
         event.setCanceled(true);
-        // Flag 3 sends a block update and syncs the change to clients.
-        level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+        // The cancelled break makes no break effects or experience.
+        level.destroyBlock(pos, false, player);
         Block.popResource(serverLevel, pos, smelted);
+        blockState.getBlock().popExperience(serverLevel, pos,
+                blockState.getExpDrop(level, pos, null, player, tool));
         // Costs one point of durability per smelted break.
         tool.hurtAndBreak(1, player, EquipmentSlot.MAINHAND);
     }

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
 public class ExampleTest {
-    static boolean dropped;
+    static boolean dropped, xp;
     static ItemStack pickaxe;
 
     public static void main(String[] args) {
@@ -22,13 +22,14 @@ public class ExampleTest {
         level.smelting.put(ore, new RecipeHolder<>(registries -> new ItemStack(ingot)));
         pickaxe = new ItemStack(ZenreVik.ZENREVIK.get());
         NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, new BlockPos(),
-                new Block(ore).defaultBlockState(), new Player(pickaxe)));
+                new Block(ore, 3).defaultBlockState(), new Player(pickaxe)));
         dropped = level.changes.stream().anyMatch(c -> c instanceof ItemStack s && s.getItem() == ingot);
-        System.out.println("Ingot dropped: " + dropped + ", pickaxe damage: " + pickaxe.damage);
+        xp = level.changes.contains(3);
+        System.out.println("Ingot dropped: " + dropped + ", experience: " + xp + ", pickaxe damage: " + pickaxe.damage);
     }
 
     public void testBreakDropsIngot() {
         main(new String[0]);
-        assert dropped && pickaxe.damage == 1;
+        assert dropped && xp && pickaxe.damage == 1;
     }
 }

@@ -7,5 +7,5 @@ public class Level {
     public boolean isClientSide;
     public List<Object> changes = new ArrayList<>();
 
-    public void setBlock(Object pos, Object state, int flags) { changes.add(state); }
+    public void destroyBlock(Object pos, boolean drop, Object entity) { changes.add(pos); }
 }

@@ -9,10 +9,10 @@ import net.neoforged.bus.api.*;
 
 public class BlockEvent {
     public static class BreakEvent extends Event implements ICancellableEvent {
-        private final Level level;
-        private final BlockPos pos;
-        private final BlockState state;
-        private final Player player;
+        final Level level;
+        final BlockPos pos;
+        final BlockState state;
+        final Player player;
 
         public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
             this.level = level;
