@@ -6,6 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
@@ -22,7 +23,7 @@ public class ExampleTest {
         level.smelting.put(ore, new RecipeHolder<>(registries -> new ItemStack(ingot)));
         pickaxe = new ItemStack(ZenreVik.ZENREVIK.get());
         NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, new BlockPos(),
-                new Block(ore, 3).defaultBlockState(), new Player(pickaxe)));
+                new BlockState(new Block(ore, 3)), new Player(pickaxe)));
         dropped = level.changes.stream().anyMatch(c -> c instanceof ItemStack s && s.getItem() == ingot);
         xp = level.changes.contains(3);
         System.out.println("Ingot dropped: " + dropped + ", experience: " + xp + ", pickaxe damage: " + pickaxe.damage);

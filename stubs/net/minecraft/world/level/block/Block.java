@@ -3,10 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public record Block(Item asItem, int exp) {
-    public BlockState defaultBlockState() { return new BlockState(this); }
     public static void popResource(Level level, Object pos, ItemStack stack) { level.changes.add(stack); }
     public void popExperience(Level level, Object pos, int exp) { level.changes.add(exp); }
 }
