@@ -38,11 +38,9 @@ public class ZenreVikItem extends PickaxeItem {
      */
     public static void onBlockBreak(BlockEvent.BreakEvent event) {
 
-        Object levelObj = event.getLevel();
-        if (!(levelObj instanceof Level)) {
+        if (!(event.getLevel() instanceof Level level)) {
             return;
         }
-        net.minecraft.world.level.Level level = (net.minecraft.world.level.Level) levelObj;
         if (level.isClientSide) {
             return;
         }
