@@ -50,7 +50,7 @@ public class ZenreVikItem extends PickaxeItem {
             return;
         }
 
-        net.minecraft.world.item.ItemStack tool = player.getMainHandItem();
+        ItemStack tool = player.getMainHandItem();
         if (tool == null || tool.isEmpty()) {
             return;
         }
