@@ -55,8 +55,7 @@ public class ZenreVikItem extends PickaxeItem {
             return;
         }
 
-        Item item = tool.getItem();
-        if (!(item instanceof ZenreVikItem)) {
+        if (!(tool.getItem() instanceof ZenreVikItem)) {
             return;
         }
 
