@@ -93,9 +93,9 @@ public class ZenreVikItem extends PickaxeItem {
             }
 
             ItemStack inputStack = new ItemStack(blockItem);
-            SingleRecipeInput container = new SingleRecipeInput(inputStack);
+            SingleRecipeInput input = new SingleRecipeInput(inputStack);
             Optional<RecipeHolder<SmeltingRecipe>> recipe = level.getRecipeManager()
-                    .getRecipeFor(RecipeType.SMELTING, container, level);
+                    .getRecipeFor(RecipeType.SMELTING, input, level);
 
             if (recipe.isPresent()) {
                 // Copied so the dropped stack does not share the recipe's result stack.
